@@ -1,0 +1,4 @@
+package app.router.core.determiner;
+
+public interface UrlDeterminer<T> {
+}
